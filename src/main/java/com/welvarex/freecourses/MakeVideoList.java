@@ -51,7 +51,7 @@ public class MakeVideoList {
     }
 
     //closes the videos added so far into one category and starts a new video list
-    public static void createPlayListForVideo(String vdoCategoryTitle, Integer imag) {
+    public static void createPlayListForVideo(String vdoCategoryTitle, Integer img) {
         // The list handed over here is the one the preceding addVideoItem calls filled. A
         // category's videos are therefore the ones added before this call, not after it. This add
         // must stay ahead of the reassignment at the end of the method. If the two were swapped,
@@ -65,7 +65,7 @@ public class MakeVideoList {
         // int before use; an id of 2131165312, for example, is stored as "2131165312". Because the
         // parameter is an Integer, String.valueOf resolves to the Object overload. A null argument
         // is therefore stored as the four-character string "null" instead of throwing.
-        hashMap.put("img", String.valueOf(imag));
+        hashMap.put("img", String.valueOf(img));
         catArrayList.add(hashMap);
         // A new list is created instead of calling clear(), because the old list object is now
         // held inside rootArrayList. Clearing it would erase the videos just stored for this
@@ -73,7 +73,7 @@ public class MakeVideoList {
         videoArrayList = new ArrayList<HashMap<String, String>>();
     }
 
-    public static void createCategoryForWebsite(String category_name, Integer img, String Url) {
+    public static void createCategoryForWebsite(String category_name, Integer img, String url) {
         // The pending video list is added even though a website category has no videos. This keeps
         // rootArrayList and catArrayList growing together, so a category index points at matching
         // entries in both. In createMyAlbums every website call follows a playlist close or
@@ -87,7 +87,7 @@ public class MakeVideoList {
         // The URL is stored exactly as passed, with no parsing or check. A playlist map holds only
         // category_name and img, so this extra key is the one difference between a website entry's
         // map and a playlist's map.
-        hashMap.put("url", Url);
+        hashMap.put("url", url);
         catArrayList.add(hashMap);
         videoArrayList = new ArrayList<HashMap<String, String>>();
     }
